@@ -21,4 +21,9 @@ public class AppTest {
 		assertTrue(app.getPackageManager().resolveActivity(new Intent(app, WXEntryActivity.class), 0).activityInfo.exported);
 		assertTrue(Robolectric.setupActivity(WXEntryActivity.class).isFinishing());
 	}
+
+	@Test
+	public void appName() {
+		assertEquals("japanese", app.getString(R.string.app_name));
+	}
 }
